@@ -1,0 +1,5 @@
+package cn.sytalor.spring.config;
+
+public class NullTokenException extends Exception { 
+    public NullTokenException(){}
+}
